@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -95,7 +96,7 @@ public class UrduMixActivity extends AppCompatActivity implements NavigationView
         }
         // This runs after every case, so the drawer is already shut when the user comes back from
         // the started screen.
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
 
         // Returning true marks the tapped item as handled, whatever its id.
         return true;

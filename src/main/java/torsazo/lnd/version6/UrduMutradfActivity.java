@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -91,7 +92,7 @@ public class UrduMutradfActivity extends AppCompatActivity implements Navigation
                 break;
         }
         // The drawer closes even for ids that match no case.
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
 
         // True tells the navigation view the selection was handled.
         return true;

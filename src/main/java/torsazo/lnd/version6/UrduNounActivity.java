@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -90,7 +91,7 @@ public class UrduNounActivity extends AppCompatActivity implements NavigationVie
                 break;
         }
         // This is reached after every case, known or not, so the drawer never stays open.
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
 
         // Returning true marks any tapped item as handled.
         return true;

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -91,7 +92,7 @@ public class UrduRamoozActivity extends AppCompatActivity implements NavigationV
                 break;
         }
         // This runs for every item, including ids with no case.
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
 
         // True reports the item as handled.
         return true;
