@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -74,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(iq);
                 break;
             case R.id.nav_share:
-                Intent share = new Intent("android.intent.action.SEND");
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 String whatToShare = getString(R.string.share_txt);
                 String subject = "Install App " + getString(R.string.app_name);
@@ -144,8 +145,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        androidx.appcompat.app.ActionBarDrawerToggle actionBarDrawerToggle;
-        actionBarDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(MainActivity.this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(MainActivity.this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         actionBarDrawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.colorMenu));
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // After addDrawerListener so the icon matches the drawer's open or closed state.
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Builds the same text as the drawer's share entry; edit both together.
      */
     public void sharebtnActivity(View v) {
-        Intent share = new Intent("android.intent.action.SEND");
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         String whatToShare = getString(R.string.share_txt);
         String subject = "Install App " + getString(R.string.app_name);

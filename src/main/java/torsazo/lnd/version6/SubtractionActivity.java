@@ -127,7 +127,7 @@ public class SubtractionActivity extends AppCompatActivity implements Navigation
             // Case order is free because every case ends in break, so nav_share sitting before
             // nav_menu3 changes nothing.
             case R.id.nav_share:
-                Intent in = new Intent(android.content.Intent.ACTION_SEND);
+                Intent in = new Intent(Intent.ACTION_SEND);
                 in.setType("text/plain");
                 String content = this.getString(R.string.share_txt);
                 String subject = "Install App " + this.getString(R.string.app_name);

@@ -186,7 +186,7 @@ public class TafheemActivity extends AppCompatActivity implements NavigationView
                 break;
 
             case R.id.nav_share:
-                Intent in = new Intent(android.content.Intent.ACTION_SEND);
+                Intent in = new Intent(Intent.ACTION_SEND);
                 in.setType("text/plain");
                 String content = this.getString(R.string.share_txt);
                 String subject = "Install App " + this.getString(R.string.app_name);

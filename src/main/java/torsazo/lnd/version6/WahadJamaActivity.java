@@ -40,20 +40,20 @@ public class WahadJamaActivity extends AppCompatActivity implements NavigationVi
                     break;
                 case R.id.nav_menu2:
                     try {
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
                     break;
                 case R.id.nav_menu3:
                     try {
                         // The publisher search uses the developer_name string. The fallback below
                         // repeats the same query over http.
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + getString(R.string.developer_name)));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.developer_name)));
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/search?q=pub:" + getString(R.string.developer_name))));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:" + getString(R.string.developer_name))));
                     }
                     break;
                 case R.id.nav_menu4:
@@ -62,14 +62,14 @@ public class WahadJamaActivity extends AppCompatActivity implements NavigationVi
                     startActivity(intent);
                     break;
                 case R.id.nav_share:
-                    intent = new Intent("android.intent.action.SEND");
+                    intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     String sAux = getString(R.string.share_txt);
                     sAux = sAux + "\n";
                     String sSubject = "Install App " + getString(R.string.app_name);
                     sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName();
-                    intent.putExtra("android.intent.extra.SUBJECT", sSubject);
-                    intent.putExtra("android.intent.extra.TEXT", sAux);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, sSubject);
+                    intent.putExtra(Intent.EXTRA_TEXT, sAux);
                     // The chooser is always shown, even when only one app can handle text/plain.
                     startActivity(Intent.createChooser(intent, "Share using"));
                     break;
