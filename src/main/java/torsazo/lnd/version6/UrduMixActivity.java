@@ -107,14 +107,14 @@ public class UrduMixActivity extends AppCompatActivity implements NavigationView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_urdu_mix);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         //change title font style
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.toolbartitlefont);
         // This must come before getSupportActionBar() below, which returns null until a toolbar is
         // installed here.
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // The toggle ties the toolbar's navigation icon to the drawer, so both views must be
         // looked up first.

@@ -84,12 +84,12 @@ public class UrduVerbActivity extends AppCompatActivity implements NavigationVie
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_urdu_verb);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.toolbartitlefont);
         setSupportActionBar(toolbar);
         // The field is assigned before this activity registers as the item listener, so
         // onNavigationItemSelected never reads a null drawerLayout.
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        this.drawerLayout = findViewById(R.id.drawerLayout);
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         // The toolbar must already be the action bar here. syncState below then matches the icon
         // to the drawer's current open or closed state.

@@ -87,14 +87,14 @@ public class WahadJamaActivity extends AppCompatActivity implements NavigationVi
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wahad_jama);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.toolbartitlefont);
         // This must run before getSupportActionBar at the end of onCreate, which would otherwise
         // return null.
         setSupportActionBar(toolbar);
         // Assigned before setNavigationItemSelectedListener(this), so the drawer is never null
         // when an item callback runs.
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        this.drawerLayout = findViewById(R.id.drawerLayout);
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.colorMenu));

@@ -87,12 +87,12 @@ public class WordProblemActivity extends AppCompatActivity implements Navigation
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_word_problem);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.toolbartitlefont);
         setSupportActionBar(toolbar);
         // Set before this activity becomes the navigation listener, so closeDrawer in
         // onNavigationItemSelected always has a drawer to act on.
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        this.drawerLayout = findViewById(R.id.drawerLayout);
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         // The toggle ties the toolbar icon to the drawer. It needs the toolbar already set as the
         // support action bar.
