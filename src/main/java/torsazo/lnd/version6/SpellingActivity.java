@@ -66,57 +66,49 @@ public class SpellingActivity extends AppCompatActivity implements NavigationVie
      */
     public void test1Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test1";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test1");
         startActivity(intent);
     }
 
     public void test2Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test2";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test2");
         startActivity(intent);
     }
 
     public void test3Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test3";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test3");
         startActivity(intent);
     }
 
     public void test4Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test4";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test4");
         startActivity(intent);
     }
 
     public void test5Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test5";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test5");
         startActivity(intent);
     }
 
     public void test6Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test6";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test6");
         startActivity(intent);
     }
 
     public void test7Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test7";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test7");
         startActivity(intent);
     }
 
     public void test8Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "eng_spelling/test8";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "eng_spelling/test8");
         startActivity(intent);
     }
 
@@ -164,8 +156,7 @@ public class SpellingActivity extends AppCompatActivity implements NavigationVie
 
             case R.id.nav_menu4:
                 Intent i = new Intent(this, DisplayTestsActivity.class);
-                String type = "about/about";
-                i.putExtra("name", type);
+                i.putExtra("name", "about/about");
                 startActivity(i);
                 break;
 

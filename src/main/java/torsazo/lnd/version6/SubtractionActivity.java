@@ -65,36 +65,31 @@ public class SubtractionActivity extends AppCompatActivity implements Navigation
      */
     public void test1Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "subtraction/test1";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "subtraction/test1");
         startActivity(intent);
     }
 
     public void test2Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "subtraction/test2";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "subtraction/test2");
         startActivity(intent);
     }
 
     public void test3Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "subtraction/test3";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "subtraction/test3");
         startActivity(intent);
     }
 
     public void test4Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "subtraction/test4";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "subtraction/test4");
         startActivity(intent);
     }
 
     public void test5Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "subtraction/test5";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "subtraction/test5");
         startActivity(intent);
     }
 
@@ -152,8 +147,7 @@ public class SubtractionActivity extends AppCompatActivity implements Navigation
 
             case R.id.nav_menu4:
                 Intent i = new Intent(this, DisplayTestsActivity.class);
-                String type = "about/about";
-                i.putExtra("name", type);
+                i.putExtra("name", "about/about");
                 startActivity(i);
                 break;
         }

@@ -66,8 +66,7 @@ public class TafheemActivity extends AppCompatActivity implements NavigationView
      */
     public void test10Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test10";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test10");
         startActivity(intent);
     }
 
@@ -77,64 +76,55 @@ public class TafheemActivity extends AppCompatActivity implements NavigationView
      */
     public void test1Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test1";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test1");
         startActivity(intent);
     }
 
     public void test2Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test2";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test2");
         startActivity(intent);
     }
 
     public void test3Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test3";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test3");
         startActivity(intent);
     }
 
     public void test4Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test4";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test4");
         startActivity(intent);
     }
 
     public void test5Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test5";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test5");
         startActivity(intent);
     }
 
     public void test6Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test6";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test6");
         startActivity(intent);
     }
 
     public void test7Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test7";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test7");
         startActivity(intent);
     }
 
     public void test8Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test8";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test8");
         startActivity(intent);
     }
 
     public void test9Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tafheem/test9";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tafheem/test9");
         startActivity(intent);
     }
 
@@ -180,8 +170,7 @@ public class TafheemActivity extends AppCompatActivity implements NavigationView
 
             case R.id.nav_menu4:
                 Intent i = new Intent(this, DisplayTestsActivity.class);
-                String type = "about/about";
-                i.putExtra("name", type);
+                i.putExtra("name", "about/about");
                 startActivity(i);
                 break;
 

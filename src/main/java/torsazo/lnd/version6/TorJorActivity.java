@@ -69,50 +69,43 @@ public class TorJorActivity extends AppCompatActivity implements NavigationView.
      */
     public void test10Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test10";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test10");
         startActivity(intent);
     }
 
     public void test11Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test11";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test11");
         startActivity(intent);
     }
 
     public void test12Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test12";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test12");
         startActivity(intent);
     }
 
     public void test13Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test13";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test13");
         startActivity(intent);
     }
 
     public void test14Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test14";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test14");
         startActivity(intent);
     }
 
     public void test15Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test15";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test15");
         startActivity(intent);
     }
 
     public void test16Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test16";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test16");
         startActivity(intent);
     }
 
@@ -122,64 +115,55 @@ public class TorJorActivity extends AppCompatActivity implements NavigationView.
      */
     public void test1Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test1";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test1");
         startActivity(intent);
     }
 
     public void test2Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test2";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test2");
         startActivity(intent);
     }
 
     public void test3Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test3";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test3");
         startActivity(intent);
     }
 
     public void test4Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test4";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test4");
         startActivity(intent);
     }
 
     public void test5Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test5";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test5");
         startActivity(intent);
     }
 
     public void test6Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test6";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test6");
         startActivity(intent);
     }
 
     public void test7Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test7";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test7");
         startActivity(intent);
     }
 
     public void test8Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test8";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test8");
         startActivity(intent);
     }
 
     public void test9Activity (View view) {
         Intent intent = new Intent(this, DisplayTestsActivity.class);
-        String type = "urdu_tor_jor/test9";
-        intent.putExtra("name", type);
+        intent.putExtra("name", "urdu_tor_jor/test9");
         startActivity(intent);
     }
 
@@ -227,8 +211,7 @@ public class TorJorActivity extends AppCompatActivity implements NavigationView.
 
             case R.id.nav_menu4:
                 Intent i = new Intent(this, DisplayTestsActivity.class);
-                String type = "about/about";
-                i.putExtra("name", type);
+                i.putExtra("name", "about/about");
                 startActivity(i);
                 break;
 
