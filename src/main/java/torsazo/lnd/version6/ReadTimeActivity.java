@@ -85,13 +85,13 @@ public class ReadTimeActivity extends AppCompatActivity implements NavigationVie
             case R.id.nav_share:
                 Intent intent1 = new Intent(Intent.ACTION_SEND);
                 intent1.setType("text/plain");
-                String ShareSub = getString(R.string.share_txt);
-                String ShareSub2 = "Install App "+getString(R.string.app_name);
-                String ShareBody = "https://play.google.com/store/apps/details?id="+getPackageName();
-                intent1.putExtra(Intent.EXTRA_SUBJECT, ShareSub2);
+                String shareBody = getString(R.string.share_txt);
+                String shareSubject = "Install App "+getString(R.string.app_name);
+                String shareLink = "https://play.google.com/store/apps/details?id="+getPackageName();
+                intent1.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                 // The body is share_txt, a newline, then the store link. For package a.b the link
                 // ends in details?id=a.b.
-                intent1.putExtra(Intent.EXTRA_TEXT, ShareSub + "\n" +ShareBody);
+                intent1.putExtra(Intent.EXTRA_TEXT, shareBody + "\n" +shareLink);
                 // createChooser asks every time instead of reusing a default sharing app.
                 startActivity(Intent.createChooser(intent1, "Share using"));
                 break;

@@ -88,13 +88,13 @@ public class SlosEnglishActivity extends AppCompatActivity implements Navigation
             case R.id.nav_share:
                 Intent intent1 = new Intent(Intent.ACTION_SEND);
                 intent1.setType("text/plain");
-                String ShareSub = getString(R.string.share_txt);
-                String ShareSub2 = "Install App "+getString(R.string.app_name);
-                String ShareBody = "https://play.google.com/store/apps/details?id="+getPackageName();
-                intent1.putExtra(Intent.EXTRA_SUBJECT, ShareSub2);
+                String shareBody = getString(R.string.share_txt);
+                String shareSubject = "Install App "+getString(R.string.app_name);
+                String shareLink = "https://play.google.com/store/apps/details?id="+getPackageName();
+                intent1.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                 // The text is share_txt plus a newline plus the store link built from the package
                 // name. For a.b it ends in details?id=a.b.
-                intent1.putExtra(Intent.EXTRA_TEXT, ShareSub + "\n" +ShareBody);
+                intent1.putExtra(Intent.EXTRA_TEXT, shareBody + "\n" +shareLink);
                 startActivity(Intent.createChooser(intent1, "Share using"));
                 break;
             // This case is reached only through a drawer menu item with this id, since this

@@ -84,13 +84,13 @@ public class SlosMathActivity extends AppCompatActivity implements NavigationVie
             case R.id.nav_share:
                 Intent intent1 = new Intent(Intent.ACTION_SEND);
                 intent1.setType("text/plain");
-                String ShareSub = getString(R.string.share_txt);
-                String ShareSub2 = "Install App "+getString(R.string.app_name);
-                String ShareBody = "https://play.google.com/store/apps/details?id="+getPackageName();
-                intent1.putExtra(Intent.EXTRA_SUBJECT, ShareSub2);
+                String shareBody = getString(R.string.share_txt);
+                String shareSubject = "Install App "+getString(R.string.app_name);
+                String shareLink = "https://play.google.com/store/apps/details?id="+getPackageName();
+                intent1.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                 // The body joins share_txt and the store link with a newline. Package a.b gives a
                 // link ending in details?id=a.b.
-                intent1.putExtra(Intent.EXTRA_TEXT, ShareSub + "\n" +ShareBody);
+                intent1.putExtra(Intent.EXTRA_TEXT, shareBody + "\n" +shareLink);
                 startActivity(Intent.createChooser(intent1, "Share using"));
                 break;
             case android.R.id.home:
