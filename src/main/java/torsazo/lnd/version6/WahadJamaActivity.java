@@ -64,12 +64,12 @@ public class WahadJamaActivity extends AppCompatActivity implements NavigationVi
                 case R.id.nav_share:
                     intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    String sAux = getString(R.string.share_txt);
-                    sAux = sAux + "\n";
+                    String shareText = getString(R.string.share_txt);
+                    shareText = shareText + "\n";
                     String sSubject = "Install App " + getString(R.string.app_name);
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName();
+                    shareText = shareText + "https://play.google.com/store/apps/details?id=" + getPackageName();
                     intent.putExtra(Intent.EXTRA_SUBJECT, sSubject);
-                    intent.putExtra(Intent.EXTRA_TEXT, sAux);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // The chooser is always shown, even when only one app can handle text/plain.
                     startActivity(Intent.createChooser(intent, "Share using"));
                     break;

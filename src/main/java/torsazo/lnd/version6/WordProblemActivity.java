@@ -65,12 +65,12 @@ public class WordProblemActivity extends AppCompatActivity implements Navigation
                 case R.id.nav_share:
                     intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    String sAux = getString(R.string.share_txt);
-                    sAux = sAux + "\n";
+                    String shareText = getString(R.string.share_txt);
+                    shareText = shareText + "\n";
                     String sSubject = "Install App " + getString(R.string.app_name);
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName();
+                    shareText = shareText + "https://play.google.com/store/apps/details?id=" + getPackageName();
                     intent.putExtra(Intent.EXTRA_SUBJECT, sSubject);
-                    intent.putExtra(Intent.EXTRA_TEXT, sAux);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     startActivity(Intent.createChooser(intent, "Share using"));
                     break;
                 default:
