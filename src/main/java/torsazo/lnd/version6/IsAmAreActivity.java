@@ -57,10 +57,10 @@ public class IsAmAreActivity extends AppCompatActivity implements NavigationView
                 }
                 break;
             case R.id.nav_menu4:
-                Intent iq = new Intent(IsAmAreActivity.this, DisplayTestsActivity.class);
+                Intent about = new Intent(IsAmAreActivity.this, DisplayTestsActivity.class);
                 // Uses the same "name" extra key as the test buttons; only the path differs.
-                iq.putExtra("name", "about/about");
-                startActivity(iq);
+                about.putExtra("name", "about/about");
+                startActivity(about);
                 break;
             case R.id.nav_share:
                 Intent share = new Intent(Intent.ACTION_SEND);

@@ -56,10 +56,10 @@ public class JorTorActivity extends AppCompatActivity implements NavigationView.
                 }
                 break;
             case R.id.nav_menu4:
-                Intent iq = new Intent(JorTorActivity.this, DisplayTestsActivity.class);
+                Intent about = new Intent(JorTorActivity.this, DisplayTestsActivity.class);
                 // Same "name" extra key as the test buttons, pointing at about/about.
-                iq.putExtra("name", "about/about");
-                startActivity(iq);
+                about.putExtra("name", "about/about");
+                startActivity(about);
                 break;
             case R.id.nav_share:
                 Intent share = new Intent(Intent.ACTION_SEND);

@@ -69,10 +69,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
                 break;
             case R.id.nav_menu4:
-                Intent iq = new Intent(MainActivity.this, DisplayTestsActivity.class);
+                Intent about = new Intent(MainActivity.this, DisplayTestsActivity.class);
                 // Same "name" extra key that the test screens use for their paths.
-                iq.putExtra("name", "about/about");
-                startActivity(iq);
+                about.putExtra("name", "about/about");
+                startActivity(about);
                 break;
             case R.id.nav_share:
                 Intent share = new Intent(Intent.ACTION_SEND);

@@ -54,10 +54,10 @@ public class MathEquationActivity extends AppCompatActivity implements Navigatio
                 }
                 break;
             case R.id.nav_menu4:
-                Intent iq = new Intent(MathEquationActivity.this, DisplayTestsActivity.class);
+                Intent about = new Intent(MathEquationActivity.this, DisplayTestsActivity.class);
                 // Same "name" key as the test buttons.
-                iq.putExtra("name", "about/about");
-                startActivity(iq);
+                about.putExtra("name", "about/about");
+                startActivity(about);
                 break;
             case R.id.nav_share:
                 Intent share = new Intent(Intent.ACTION_SEND);
