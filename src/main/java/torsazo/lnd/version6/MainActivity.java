@@ -129,10 +129,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Runs on every creation of this activity, before the layout. Notifications arriving while
         // the app is in front still show as system notifications. The device is unsubscribed when
         // the user turns notifications off.
-        OneSignal.Builder notif = OneSignal.startInit(this);
-        notif.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        notif.unsubscribeWhenNotificationsAreDisabled(true);
-        notif.init();
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
 
         setContentView(R.layout.activity_main);
         // false requests live ads rather than test ads.
