@@ -39,7 +39,7 @@ public class IsAmAreActivity extends AppCompatActivity implements NavigationView
                     // The market: scheme opens only if a store app is installed. Without one,
                     // startActivity throws ActivityNotFoundException and the web listing opens
                     // instead.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market" + "://details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 }

@@ -38,7 +38,7 @@ public class JorTorActivity extends AppCompatActivity implements NavigationView.
                 try {
                     // market: resolves only with a store app installed. Otherwise
                     // ActivityNotFoundException is caught and the web listing opens.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market" + "://details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 }

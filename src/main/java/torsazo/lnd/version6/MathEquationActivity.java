@@ -37,7 +37,7 @@ public class MathEquationActivity extends AppCompatActivity implements Navigatio
                 try {
                     // market: works only with a store app installed. ActivityNotFoundException
                     // switches to the web listing.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market" + "://details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
